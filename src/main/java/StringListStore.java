@@ -48,7 +48,7 @@ public final class StringListStore
 			
 			for (int i = 0; i < stringArray.size(); i++)
 			{
-				dataOutputStream.writeUTF((String) stringArray.elementAt(i));			
+				dataOutputStream.writeUTF(stringArray.elementAt(i));			
 			}
 			
 			dataOutputStream.flush();
@@ -71,7 +71,7 @@ public final class StringListStore
         for (int i = 0; i < stringArray.size(); i++)
         {
         	// Numbering starts at 0, e.g. "0. abc".
-        	list.addElement(i + ". " + (String) stringArray.elementAt(i));
+        	list.addElement(i + ". " + stringArray.elementAt(i));
         }
         
         return list;
