@@ -34,6 +34,6 @@ final public class Worker implements Runnable {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-        } while ((count <= limit));
+        } while (count <= limit);
     }
 }
